@@ -1,0 +1,5 @@
+package com.lorletia.wallpaperpack;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
