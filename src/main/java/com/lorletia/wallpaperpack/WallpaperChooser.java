@@ -32,8 +32,8 @@ public class WallpaperChooser extends Activity implements AdapterView.OnItemSele
 
         setContentView(R.layout.wallpaper_chooser);
 
-        mImageView = (ImageView) findViewById(R.id.wallpaper);
-        mGallery = (Gallery) findViewById(R.id.gallery);
+        mImageView = findViewById(R.id.wallpaper);
+        mGallery = findViewById(R.id.gallery);
         mGallery.setAdapter(new ImageAdapter());
         mGallery.setOnItemSelectedListener(this);
 

@@ -24,7 +24,7 @@ public class WallpaperChooserTest {
     public void launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         mActivity = Robolectric.buildActivity(WallpaperChooser.class, intent).setup().get();
-        mGallery = (Gallery) mActivity.findViewById(R.id.gallery);
+        mGallery = mActivity.findViewById(R.id.gallery);
     }
 
     private static int resId(ImageView view) {
@@ -38,12 +38,12 @@ public class WallpaperChooserTest {
             int thumb = R.drawable.class.getField(String.format("wp_%03d_thumb", i + 1)).getInt(null);
             assertEquals(thumb, resId((ImageView) mGallery.getAdapter().getView(i, null, mGallery)));
         }
-        assertEquals(R.drawable.wp_001, resId((ImageView) mActivity.findViewById(R.id.wallpaper)));
+        assertEquals(R.drawable.wp_001, resId(mActivity.findViewById(R.id.wallpaper)));
     }
 
     @Test
     public void selectingShowsThatWallpaper() {
-        ImageView preview = (ImageView) mActivity.findViewById(R.id.wallpaper);
+        ImageView preview = mActivity.findViewById(R.id.wallpaper);
         mGallery.setSelection(6);
         assertEquals(R.drawable.wp_007, resId(preview));
         mGallery.setSelection(54);
